@@ -13,5 +13,7 @@ public class ConstantsTest {
 		assertTrue(Constants.content[36].startsWith("Also called Bond. Money or property given to the court"));
 		assertEquals("Bail Bondsperson", Constants.title[37]);
 		assertTrue(Constants.content[37].startsWith("A person who lends money to a defendant to pay for bail."));
+		assertEquals("Substitute Charge", Constants.title[273]);
+		assertTrue(Constants.content[273].startsWith("In a criminal case, a charge that replaces"));
 	}
 }
